@@ -34,8 +34,8 @@ private static final IntegerVersion	version		= new IntegerVersion(100);
 private static Bundle			bundle		= null;
 /**
  * Shared by all instances and filled once, lazily, by loadMap on the first getKeys or
- * handleGetObject call while it is empty. Access is not synchronized, so two threads making the
- * first lookup at once can both run loadMap and write into the HashMap concurrently. The initial
+ * handleGetObject call while it is empty. The check and the load hold the map's lock, so two
+ * threads making the first lookup at once load it once, and neither sees it half filled. The initial
  * capacity of 43 is a sizing hint only; the rows in the "_oM" methods are many more, and the map
  * grows as needed.
  */
@@ -442,7 +442,7 @@ public Object[][] _oM19() {
 	 * Get the global instance for this bundle
 	 * @return	The <code>Bundle</code> object for this class
 	 */
-	public final static Bundle getBundle() {
+	public final static synchronized Bundle getBundle() {
 		if(bundle==null) {
 			// The locale is read only once, when the Bundle is first created.
 			bundle=new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
@@ -469,8 +469,10 @@ public Object[][] _oM19() {
 	 * enumeration gives only the local keys.
 	 */
 	public Enumeration getKeys() {
-		if(map.isEmpty())
-			loadMap();
+		synchronized(map) {
+			if(map.isEmpty())
+				loadMap();
+		}
 		return new Enumeration() {
 			// Iterates the live key set of the shared map, so the map must not be changed while a
 			// caller is still walking this enumeration.
@@ -488,8 +490,10 @@ public Object[][] _oM19() {
 	public Object handleGetObject(String key) {
 		if (key==null)
 			throw new NullPointerException();
-		if(map.isEmpty())
-			loadMap();
+		synchronized(map) {
+			if(map.isEmpty())
+				loadMap();
+		}
 		return map.get(key);
 	}
 	/**

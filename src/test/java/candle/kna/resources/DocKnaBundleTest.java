@@ -56,4 +56,18 @@ public class DocKnaBundleTest
     assertSame(bundle, DocKnaBundle_ja.getBundle());
     assertEquals("NA DVIPA \u63a5\u7d9a\u30ab\u30a6\u30f3\u30c8", bundle.getString("TABLE.KNADCA.OBJECT"));
   }
+
+  @Test
+  public void twoThreadsUsingTheBundleFirstSeeEveryKeyAndOneRegisteredBundle() throws Exception
+  {
+    FirstUse.race(loader -> {
+      ResourceBundle labels =
+          ResourceBundle.getBundle("candle.kna.resources.DocKnaBundle", Locale.JAPAN, loader);
+      assertEquals(293, Collections.list(labels.getKeys()).size());
+      return loader.loadClass(DocKnaBundle_ja.class.getName()).getMethod("getBundle").invoke(null);
+    }, (one, two) -> {
+      assertSame(one, two);
+      assertSame(one, FirstUse.registered("dockna", one));
+    });
+  }
 }
