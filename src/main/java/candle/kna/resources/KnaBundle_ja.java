@@ -561,10 +561,10 @@ public class KnaBundle_ja extends ListResourceBundle implements KnaIds, Versione
    * once, at creation. A locale change after the first call is not reflected in the instance
    * returned here.
    */
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
-    // The check and the assignment are not synchronized. Two threads that both see null would each
-    // build and register their own Bundle.
+    // The check, the build and the registration hold the class's lock, so two threads that both
+    // call first get one Bundle, and neither gets it before its loaders are attached.
     if (bundle == null)
     {
       // The locale comes from BundleManager, not from this class's own _ja suffix. The bundle
