@@ -60,14 +60,11 @@ public class DocKnaBundleTest
   @Test
   public void twoThreadsUsingTheBundleFirstSeeEveryKeyAndOneRegisteredBundle() throws Exception
   {
-    FirstUse.race(loader -> {
+    FirstUse.race("dockna", loader -> {
       ResourceBundle labels =
           ResourceBundle.getBundle("candle.kna.resources.DocKnaBundle", Locale.JAPAN, loader);
       assertEquals(293, Collections.list(labels.getKeys()).size());
       return loader.loadClass(DocKnaBundle_ja.class.getName()).getMethod("getBundle").invoke(null);
-    }, (one, two) -> {
-      assertSame(one, two);
-      assertSame(one, FirstUse.registered("dockna", one));
     });
   }
 }

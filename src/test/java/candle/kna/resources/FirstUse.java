@@ -1,5 +1,7 @@
 package candle.kna.resources;
 
+import static org.junit.Assert.assertSame;
+
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.concurrent.Callable;
@@ -21,15 +23,11 @@ final class FirstUse
     Object run(ClassLoader loader) throws Exception;
   }
 
-  interface Check
-  {
-    void accept(Object one, Object two) throws Exception;
-  }
-
   /**
-   * Runs the task in two threads started together, then hands both results to the check.
+   * Runs the task, which returns the bundle it got, in two threads started together; both must get
+   * the one bundle that the framework has registered under the id.
    */
-  static void race(Task task, Check check) throws Exception
+  static void race(String id, Task task) throws Exception
   {
     URL classes = KnaBundle_ja.class.getProtectionDomain().getCodeSource().getLocation();
     ExecutorService threads = Executors.newFixedThreadPool(2);
@@ -46,7 +44,10 @@ final class FirstUse
             return task.run(loader);
           };
           Future<Object> one = threads.submit(first), two = threads.submit(first);
-          check.accept(one.get(), two.get());
+          Object bundle = one.get();
+          assertSame(bundle, two.get());
+          assertSame(bundle, loader.loadClass("candle.kjr.resource.BundleManager")
+              .getMethod("getBundle", String.class).invoke(null, id));
         }
       }
     }
@@ -54,14 +55,5 @@ final class FirstUse
     {
       threads.shutdown();
     }
-  }
-
-  /**
-   * The bundle that the framework of the given bundle's class loader has registered under the id.
-   */
-  static Object registered(String id, Object bundle) throws Exception
-  {
-    return bundle.getClass().getClassLoader().loadClass("candle.kjr.resource.BundleManager")
-        .getMethod("getBundle", String.class).invoke(null, id);
   }
 }

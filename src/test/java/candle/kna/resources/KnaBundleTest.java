@@ -50,14 +50,11 @@ public class KnaBundleTest
   @Test
   public void twoThreadsGettingTheBundleFirstGetOneRegisteredBundleWithItsLoaders() throws Exception
   {
-    FirstUse.race(loader -> {
+    FirstUse.race("kna", loader -> {
       Object bundle = loader.loadClass(KnaBundle_ja.class.getName()).getMethod("getBundle").invoke(null);
       Object icon = bundle.getClass().getMethod("getObject", String.class).invoke(bundle, "FIND_ICON");
       assertTrue(icon instanceof Image);
       return bundle;
-    }, (one, two) -> {
-      assertSame(one, two);
-      assertSame(one, FirstUse.registered("kna", one));
     });
   }
 
